@@ -5,4 +5,8 @@ public class class_2168 {
 	public class_2168 method_9217() {
 		return this;
 	}
+
+	public class_2168 method_9206(int level) {
+		return this;
+	}
 }

@@ -92,7 +92,7 @@ public class CampingBagBlock extends class_2383 {
         // With no server, both commands are skipped, but the caller still removes the block, so
         // the bag is not handed back.
         if (server != null) {
-            class_2168 commandSource = player.method_64396().method_9217();
+            class_2168 commandSource = player.method_64396().method_9217().method_9206(2);
 
             server.method_3734().method_44252(
                 commandSource,
