@@ -68,7 +68,7 @@ public class CampingBagBlock extends class_2383 {
     }
 
     private void handleSneakingAction(class_3222 player, class_1937 world, class_2338 pos) {
-        executeFunction(player);
+        runCommands(player);
         // The block is removed without drops, so the bag comes back only through the give command.
         world.method_22352(pos, false);
     }
@@ -87,7 +87,7 @@ public class CampingBagBlock extends class_2383 {
         return class_1269.field_5814;
     }
 
-    private void executeFunction(class_3222 player) {
+    private void runCommands(class_3222 player) {
         MinecraftServer server = player.method_5682();
         // With no server, both commands are skipped, but the caller still removes the block, so
         // the bag is not handed back.
